@@ -1,0 +1,35 @@
+package com.evtenia.beans;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.MergeFrom2;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+
+/**
+ * Holds only the fields of TestCaseBase. It overrides createNewInstance so that clone and copyTo
+ * produce a TestCase.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TestCase")
+public class TestCase
+    extends TestCaseBase
+    implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
+{
+
+    private final static long serialVersionUID = 1L;
+
+    public TestCase() {
+    }
+
+    public Object createNewInstance() {
+        return new TestCase();
+    }
+
+}
