@@ -6,6 +6,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 
@@ -23,11 +24,11 @@ public class PrintBeans {
         try {
             JAXBContext context = JAXBContext.newInstance(com.evtenia.beans.ObjectFactory.class,
                     com.evtenia.liken.beans.ObjectFactory.class);
+            Unmarshaller unmarshaller = context.createUnmarshaller();
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             for (String path : args) {
-                JAXBElement<?> element =
-                        (JAXBElement<?>) context.createUnmarshaller().unmarshal(new File(path));
+                JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new File(path));
                 Object bean = element.getValue();
                 // A status is an enum and its own copy; every other bean copies the way clone() does.
                 Object copy = (bean instanceof CopyTo2)
