@@ -43,6 +43,10 @@ public class PrintBeans {
                     (e.getMessage() == null && e.getLinkedException() != null) ? e.getLinkedException() : e;
             System.err.println("error: " + cause.getMessage());
             System.exit(1);
+        } catch (IllegalArgumentException e) {
+            // A file that cannot be opened is reported this way, not as a JAXBException.
+            System.err.println("error: " + e.getMessage());
+            System.exit(1);
         }
     }
 
