@@ -150,9 +150,7 @@ public class Entity extends EntityPreview
                 if (createdTimeShouldBeCopiedAndSet == Boolean.TRUE) {
                     long sourceCreatedTime;
                     sourceCreatedTime = this.getCreatedTime();
-                    // The strategy returns Object; the cast unboxes it back to long, which would
-                    // throw if a custom strategy returned null.
-                    long copyCreatedTime = ((long) strategy.copy(LocatorUtils.property(locator, "createdTime", sourceCreatedTime), sourceCreatedTime, true));
+                    long copyCreatedTime = strategy.copy(LocatorUtils.property(locator, "createdTime", sourceCreatedTime), sourceCreatedTime, true);
                     copy.setCreatedTime(copyCreatedTime);
                 } else {
                     // A FALSE answer leaves the target's existing time untouched, because a
@@ -167,7 +165,7 @@ public class Entity extends EntityPreview
                 if (lastModifiedTimeShouldBeCopiedAndSet == Boolean.TRUE) {
                     long sourceLastModifiedTime;
                     sourceLastModifiedTime = this.getLastModifiedTime();
-                    long copyLastModifiedTime = ((long) strategy.copy(LocatorUtils.property(locator, "lastModifiedTime", sourceLastModifiedTime), sourceLastModifiedTime, true));
+                    long copyLastModifiedTime = strategy.copy(LocatorUtils.property(locator, "lastModifiedTime", sourceLastModifiedTime), sourceLastModifiedTime, true);
                     copy.setLastModifiedTime(copyLastModifiedTime);
                 } else {
                     if (lastModifiedTimeShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -390,7 +388,7 @@ public class Entity extends EntityPreview
                     lhsCreatedTime = leftObject.getCreatedTime();
                     long rhsCreatedTime;
                     rhsCreatedTime = rightObject.getCreatedTime();
-                    long mergedCreatedTime = ((long) strategy.merge(LocatorUtils.property(leftLocator, "createdTime", lhsCreatedTime), LocatorUtils.property(rightLocator, "createdTime", rhsCreatedTime), lhsCreatedTime, rhsCreatedTime, true, true));
+                    long mergedCreatedTime = strategy.merge(LocatorUtils.property(leftLocator, "createdTime", lhsCreatedTime), LocatorUtils.property(rightLocator, "createdTime", rhsCreatedTime), lhsCreatedTime, rhsCreatedTime, true, true);
                     target.setCreatedTime(mergedCreatedTime);
                 } else {
                     // A FALSE answer keeps the time already held by this instance.
@@ -406,7 +404,7 @@ public class Entity extends EntityPreview
                     lhsLastModifiedTime = leftObject.getLastModifiedTime();
                     long rhsLastModifiedTime;
                     rhsLastModifiedTime = rightObject.getLastModifiedTime();
-                    long mergedLastModifiedTime = ((long) strategy.merge(LocatorUtils.property(leftLocator, "lastModifiedTime", lhsLastModifiedTime), LocatorUtils.property(rightLocator, "lastModifiedTime", rhsLastModifiedTime), lhsLastModifiedTime, rhsLastModifiedTime, true, true));
+                    long mergedLastModifiedTime = strategy.merge(LocatorUtils.property(leftLocator, "lastModifiedTime", lhsLastModifiedTime), LocatorUtils.property(rightLocator, "lastModifiedTime", rhsLastModifiedTime), lhsLastModifiedTime, rhsLastModifiedTime, true, true);
                     target.setLastModifiedTime(mergedLastModifiedTime);
                 } else {
                     if (lastModifiedTimeShouldBeMergedAndSet == Boolean.FALSE) {

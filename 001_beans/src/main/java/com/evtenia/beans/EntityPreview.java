@@ -117,7 +117,7 @@ public class EntityPreview implements Serializable, Cloneable, CopyTo2, Equals2,
             if (deletedShouldBeCopiedAndSet == Boolean.TRUE) {
                 boolean sourceDeleted;
                 sourceDeleted = this.isDeleted();
-                boolean copyDeleted = ((boolean) strategy.copy(LocatorUtils.property(locator, "deleted", sourceDeleted), sourceDeleted, true));
+                boolean copyDeleted = strategy.copy(LocatorUtils.property(locator, "deleted", sourceDeleted), sourceDeleted, true);
                 copy.setDeleted(copyDeleted);
             } else {
                 if (deletedShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -274,7 +274,7 @@ public class EntityPreview implements Serializable, Cloneable, CopyTo2, Equals2,
                 lhsDeleted = leftObject.isDeleted();
                 boolean rhsDeleted;
                 rhsDeleted = rightObject.isDeleted();
-                boolean mergedDeleted = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "deleted", lhsDeleted), LocatorUtils.property(rightLocator, "deleted", rhsDeleted), lhsDeleted, rhsDeleted, true, true));
+                boolean mergedDeleted = strategy.merge(LocatorUtils.property(leftLocator, "deleted", lhsDeleted), LocatorUtils.property(rightLocator, "deleted", rhsDeleted), lhsDeleted, rhsDeleted, true, true);
                 target.setDeleted(mergedDeleted);
             } else {
                 if (deletedShouldBeMergedAndSet == Boolean.FALSE) {

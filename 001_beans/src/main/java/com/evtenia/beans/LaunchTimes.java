@@ -126,9 +126,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
             if (idleShouldBeCopiedAndSet == Boolean.TRUE) {
                 long sourceIdle;
                 sourceIdle = this.getIdle();
-                // The strategy returns an Object, and the cast unboxes it back to long; a strategy
-                // that returns null or a non-Long value would throw here.
-                long copyIdle = ((long) strategy.copy(LocatorUtils.property(locator, "idle", sourceIdle), sourceIdle, true));
+                long copyIdle = strategy.copy(LocatorUtils.property(locator, "idle", sourceIdle), sourceIdle, true);
                 copy.setIdle(copyIdle);
             } else {
                 // This FALSE branch is empty, so a refusal from the strategy only skips the field
@@ -140,7 +138,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
             if (durationShouldBeCopiedAndSet == Boolean.TRUE) {
                 long sourceDuration;
                 sourceDuration = this.getDuration();
-                long copyDuration = ((long) strategy.copy(LocatorUtils.property(locator, "duration", sourceDuration), sourceDuration, true));
+                long copyDuration = strategy.copy(LocatorUtils.property(locator, "duration", sourceDuration), sourceDuration, true);
                 copy.setDuration(copyDuration);
             } else {
                 if (durationShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -150,7 +148,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
             if (firstStartShouldBeCopiedAndSet == Boolean.TRUE) {
                 long sourceFirstStart;
                 sourceFirstStart = this.getFirstStart();
-                long copyFirstStart = ((long) strategy.copy(LocatorUtils.property(locator, "firstStart", sourceFirstStart), sourceFirstStart, true));
+                long copyFirstStart = strategy.copy(LocatorUtils.property(locator, "firstStart", sourceFirstStart), sourceFirstStart, true);
                 copy.setFirstStart(copyFirstStart);
             } else {
                 if (firstStartShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -160,7 +158,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
             if (lastStartShouldBeCopiedAndSet == Boolean.TRUE) {
                 long sourceLastStart;
                 sourceLastStart = this.getLastStart();
-                long copyLastStart = ((long) strategy.copy(LocatorUtils.property(locator, "lastStart", sourceLastStart), sourceLastStart, true));
+                long copyLastStart = strategy.copy(LocatorUtils.property(locator, "lastStart", sourceLastStart), sourceLastStart, true);
                 copy.setLastStart(copyLastStart);
             } else {
                 if (lastStartShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -170,7 +168,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
             if (lastFinishShouldBeCopiedAndSet == Boolean.TRUE) {
                 long sourceLastFinish;
                 sourceLastFinish = this.getLastFinish();
-                long copyLastFinish = ((long) strategy.copy(LocatorUtils.property(locator, "lastFinish", sourceLastFinish), sourceLastFinish, true));
+                long copyLastFinish = strategy.copy(LocatorUtils.property(locator, "lastFinish", sourceLastFinish), sourceLastFinish, true);
                 copy.setLastFinish(copyLastFinish);
             } else {
                 if (lastFinishShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -365,9 +363,8 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
                 lhsIdle = leftObject.getIdle();
                 long rhsIdle;
                 rhsIdle = rightObject.getIdle();
-                // The strategy chooses between or combines the two values, and the result is
-                // unboxed to long, so it must not return null.
-                long mergedIdle = ((long) strategy.merge(LocatorUtils.property(leftLocator, "idle", lhsIdle), LocatorUtils.property(rightLocator, "idle", rhsIdle), lhsIdle, rhsIdle, true, true));
+                // The strategy chooses between or combines the two values.
+                long mergedIdle = strategy.merge(LocatorUtils.property(leftLocator, "idle", lhsIdle), LocatorUtils.property(rightLocator, "idle", rhsIdle), lhsIdle, rhsIdle, true, true);
                 target.setIdle(mergedIdle);
             } else {
                 if (idleShouldBeMergedAndSet == Boolean.FALSE) {
@@ -379,7 +376,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
                 lhsDuration = leftObject.getDuration();
                 long rhsDuration;
                 rhsDuration = rightObject.getDuration();
-                long mergedDuration = ((long) strategy.merge(LocatorUtils.property(leftLocator, "duration", lhsDuration), LocatorUtils.property(rightLocator, "duration", rhsDuration), lhsDuration, rhsDuration, true, true));
+                long mergedDuration = strategy.merge(LocatorUtils.property(leftLocator, "duration", lhsDuration), LocatorUtils.property(rightLocator, "duration", rhsDuration), lhsDuration, rhsDuration, true, true);
                 target.setDuration(mergedDuration);
             } else {
                 if (durationShouldBeMergedAndSet == Boolean.FALSE) {
@@ -391,7 +388,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
                 lhsFirstStart = leftObject.getFirstStart();
                 long rhsFirstStart;
                 rhsFirstStart = rightObject.getFirstStart();
-                long mergedFirstStart = ((long) strategy.merge(LocatorUtils.property(leftLocator, "firstStart", lhsFirstStart), LocatorUtils.property(rightLocator, "firstStart", rhsFirstStart), lhsFirstStart, rhsFirstStart, true, true));
+                long mergedFirstStart = strategy.merge(LocatorUtils.property(leftLocator, "firstStart", lhsFirstStart), LocatorUtils.property(rightLocator, "firstStart", rhsFirstStart), lhsFirstStart, rhsFirstStart, true, true);
                 target.setFirstStart(mergedFirstStart);
             } else {
                 if (firstStartShouldBeMergedAndSet == Boolean.FALSE) {
@@ -403,7 +400,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
                 lhsLastStart = leftObject.getLastStart();
                 long rhsLastStart;
                 rhsLastStart = rightObject.getLastStart();
-                long mergedLastStart = ((long) strategy.merge(LocatorUtils.property(leftLocator, "lastStart", lhsLastStart), LocatorUtils.property(rightLocator, "lastStart", rhsLastStart), lhsLastStart, rhsLastStart, true, true));
+                long mergedLastStart = strategy.merge(LocatorUtils.property(leftLocator, "lastStart", lhsLastStart), LocatorUtils.property(rightLocator, "lastStart", rhsLastStart), lhsLastStart, rhsLastStart, true, true);
                 target.setLastStart(mergedLastStart);
             } else {
                 if (lastStartShouldBeMergedAndSet == Boolean.FALSE) {
@@ -415,7 +412,7 @@ public class LaunchTimes implements Serializable, Cloneable, CopyTo2, Equals2, H
                 lhsLastFinish = leftObject.getLastFinish();
                 long rhsLastFinish;
                 rhsLastFinish = rightObject.getLastFinish();
-                long mergedLastFinish = ((long) strategy.merge(LocatorUtils.property(leftLocator, "lastFinish", lhsLastFinish), LocatorUtils.property(rightLocator, "lastFinish", rhsLastFinish), lhsLastFinish, rhsLastFinish, true, true));
+                long mergedLastFinish = strategy.merge(LocatorUtils.property(leftLocator, "lastFinish", lhsLastFinish), LocatorUtils.property(rightLocator, "lastFinish", rhsLastFinish), lhsLastFinish, rhsLastFinish, true, true);
                 target.setLastFinish(mergedLastFinish);
             } else {
                 if (lastFinishShouldBeMergedAndSet == Boolean.FALSE) {

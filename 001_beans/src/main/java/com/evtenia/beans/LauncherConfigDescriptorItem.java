@@ -277,7 +277,7 @@ public class LauncherConfigDescriptorItem implements Serializable, Cloneable, or
                 if (restrictedShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceRestricted;
                     sourceRestricted = (this.isRestricted());
-                    boolean copyRestricted = ((boolean) strategy.copy(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "restricted", sourceRestricted), sourceRestricted, true));
+                    boolean copyRestricted = strategy.copy(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "restricted", sourceRestricted), sourceRestricted, true);
                     copy.setRestricted(copyRestricted);
                 } else {
                     // A primitive cannot be cleared to null, so a FALSE answer leaves the target's
@@ -291,7 +291,7 @@ public class LauncherConfigDescriptorItem implements Serializable, Cloneable, or
                 if (multiShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceMulti;
                     sourceMulti = (this.isMulti());
-                    boolean copyMulti = ((boolean) strategy.copy(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "multi", sourceMulti), sourceMulti, true));
+                    boolean copyMulti = strategy.copy(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "multi", sourceMulti), sourceMulti, true);
                     copy.setMulti(copyMulti);
                 } else {
                     if (multiShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -303,7 +303,7 @@ public class LauncherConfigDescriptorItem implements Serializable, Cloneable, or
                 if (_booleanShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceBoolean;
                     sourceBoolean = (this.isBoolean());
-                    boolean copyBoolean = ((boolean) strategy.copy(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "_boolean", sourceBoolean), sourceBoolean, true));
+                    boolean copyBoolean = strategy.copy(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "_boolean", sourceBoolean), sourceBoolean, true);
                     copy.setBoolean(copyBoolean);
                 } else {
                     if (_booleanShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -315,7 +315,7 @@ public class LauncherConfigDescriptorItem implements Serializable, Cloneable, or
                 if (passwordShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourcePassword;
                     sourcePassword = (this.isPassword());
-                    boolean copyPassword = ((boolean) strategy.copy(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "password", sourcePassword), sourcePassword, true));
+                    boolean copyPassword = strategy.copy(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "password", sourcePassword), sourcePassword, true);
                     copy.setPassword(copyPassword);
                 } else {
                     if (passwordShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -595,7 +595,7 @@ public class LauncherConfigDescriptorItem implements Serializable, Cloneable, or
                     lhsRestricted = leftObject.isRestricted();
                     boolean rhsRestricted;
                     rhsRestricted = rightObject.isRestricted();
-                    boolean mergedRestricted = ((boolean) strategy.merge(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(leftLocator, "restricted", lhsRestricted), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(rightLocator, "restricted", rhsRestricted), lhsRestricted, rhsRestricted, true, true));
+                    boolean mergedRestricted = strategy.merge(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(leftLocator, "restricted", lhsRestricted), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(rightLocator, "restricted", rhsRestricted), lhsRestricted, rhsRestricted, true, true);
                     target.setRestricted(mergedRestricted);
                 } else {
                     if (restrictedShouldBeMergedAndSet == Boolean.FALSE) {
@@ -609,7 +609,7 @@ public class LauncherConfigDescriptorItem implements Serializable, Cloneable, or
                     lhsMulti = leftObject.isMulti();
                     boolean rhsMulti;
                     rhsMulti = rightObject.isMulti();
-                    boolean mergedMulti = ((boolean) strategy.merge(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(leftLocator, "multi", lhsMulti), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(rightLocator, "multi", rhsMulti), lhsMulti, rhsMulti, true, true));
+                    boolean mergedMulti = strategy.merge(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(leftLocator, "multi", lhsMulti), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(rightLocator, "multi", rhsMulti), lhsMulti, rhsMulti, true, true);
                     target.setMulti(mergedMulti);
                 } else {
                     if (multiShouldBeMergedAndSet == Boolean.FALSE) {
@@ -623,7 +623,7 @@ public class LauncherConfigDescriptorItem implements Serializable, Cloneable, or
                     lhsBoolean = leftObject.isBoolean();
                     boolean rhsBoolean;
                     rhsBoolean = rightObject.isBoolean();
-                    boolean mergedBoolean = ((boolean) strategy.merge(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(leftLocator, "_boolean", lhsBoolean), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(rightLocator, "_boolean", rhsBoolean), lhsBoolean, rhsBoolean, true, true));
+                    boolean mergedBoolean = strategy.merge(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(leftLocator, "_boolean", lhsBoolean), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(rightLocator, "_boolean", rhsBoolean), lhsBoolean, rhsBoolean, true, true);
                     target.setBoolean(mergedBoolean);
                 } else {
                     if (_booleanShouldBeMergedAndSet == Boolean.FALSE) {
@@ -637,7 +637,7 @@ public class LauncherConfigDescriptorItem implements Serializable, Cloneable, or
                     lhsPassword = leftObject.isPassword();
                     boolean rhsPassword;
                     rhsPassword = rightObject.isPassword();
-                    boolean mergedPassword = ((boolean) strategy.merge(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(leftLocator, "password", lhsPassword), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(rightLocator, "password", rhsPassword), lhsPassword, rhsPassword, true, true));
+                    boolean mergedPassword = strategy.merge(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(leftLocator, "password", lhsPassword), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(rightLocator, "password", rhsPassword), lhsPassword, rhsPassword, true, true);
                     target.setPassword(mergedPassword);
                 } else {
                     if (passwordShouldBeMergedAndSet == Boolean.FALSE) {

@@ -449,9 +449,7 @@ public class Organization
                 if (licenseCapacityShouldBeCopiedAndSet == Boolean.TRUE) {
                     int sourceLicenseCapacity;
                     sourceLicenseCapacity = this.getLicenseCapacity();
-                    // The strategy returns Object. Casting it to int requires it to return an
-                    // Integer here, and a null result would throw on unboxing.
-                    int copyLicenseCapacity = ((int) strategy.copy(LocatorUtils.property(locator, "licenseCapacity", sourceLicenseCapacity), sourceLicenseCapacity, true));
+                    int copyLicenseCapacity = strategy.copy(LocatorUtils.property(locator, "licenseCapacity", sourceLicenseCapacity), sourceLicenseCapacity, true);
                     copy.setLicenseCapacity(copyLicenseCapacity);
                 } else {
                     // A primitive has no null to clear to, so a FALSE answer leaves the copy's
@@ -848,15 +846,14 @@ public class Organization
             }
             {
                 // Both sides always count as present, so the strategy decides between the two ints
-                // and never treats one as missing. If the strategy returns null, the cast to int
-                // throws.
+                // and never treats one as missing.
                 Boolean licenseCapacityShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, true, true);
                 if (licenseCapacityShouldBeMergedAndSet == Boolean.TRUE) {
                     int lhsLicenseCapacity;
                     lhsLicenseCapacity = leftObject.getLicenseCapacity();
                     int rhsLicenseCapacity;
                     rhsLicenseCapacity = rightObject.getLicenseCapacity();
-                    int mergedLicenseCapacity = ((int) strategy.merge(LocatorUtils.property(leftLocator, "licenseCapacity", lhsLicenseCapacity), LocatorUtils.property(rightLocator, "licenseCapacity", rhsLicenseCapacity), lhsLicenseCapacity, rhsLicenseCapacity, true, true));
+                    int mergedLicenseCapacity = strategy.merge(LocatorUtils.property(leftLocator, "licenseCapacity", lhsLicenseCapacity), LocatorUtils.property(rightLocator, "licenseCapacity", rhsLicenseCapacity), lhsLicenseCapacity, rhsLicenseCapacity, true, true);
                     target.setLicenseCapacity(mergedLicenseCapacity);
                 } else {
                     // There is no null for an int, so a FALSE answer keeps this object's current

@@ -131,7 +131,7 @@ public class TestcasePreviewBase
             if (automatedShouldBeCopiedAndSet == Boolean.TRUE) {
                 final boolean sourceAutomated;
                 sourceAutomated = this.isAutomated();
-                final boolean copyAutomated = ((boolean) strategy.copy(LocatorUtils.property(locator, "automated", sourceAutomated), sourceAutomated, true));
+                final boolean copyAutomated = strategy.copy(LocatorUtils.property(locator, "automated", sourceAutomated), sourceAutomated, true);
                 copy.setAutomated(copyAutomated);
             } else {
                 // A primitive cannot be cleared, so a FALSE answer leaves automated as it was.
@@ -142,7 +142,7 @@ public class TestcasePreviewBase
             if (brokenShouldBeCopiedAndSet == Boolean.TRUE) {
                 final boolean sourceBroken;
                 sourceBroken = this.isBroken();
-                final boolean copyBroken = ((boolean) strategy.copy(LocatorUtils.property(locator, "broken", sourceBroken), sourceBroken, true));
+                final boolean copyBroken = strategy.copy(LocatorUtils.property(locator, "broken", sourceBroken), sourceBroken, true);
                 copy.setBroken(copyBroken);
             } else {
                 // As with automated, FALSE has no effect on a primitive field.
@@ -319,7 +319,7 @@ public class TestcasePreviewBase
                 lhsAutomated = leftObject.isAutomated();
                 boolean rhsAutomated;
                 rhsAutomated = rightObject.isAutomated();
-                boolean mergedAutomated = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "automated", lhsAutomated), LocatorUtils.property(rightLocator, "automated", rhsAutomated), lhsAutomated, rhsAutomated, true, true));
+                boolean mergedAutomated = strategy.merge(LocatorUtils.property(leftLocator, "automated", lhsAutomated), LocatorUtils.property(rightLocator, "automated", rhsAutomated), lhsAutomated, rhsAutomated, true, true);
                 target.setAutomated(mergedAutomated);
             } else {
                 if (automatedShouldBeMergedAndSet == Boolean.FALSE) {
@@ -331,7 +331,7 @@ public class TestcasePreviewBase
                 lhsBroken = leftObject.isBroken();
                 boolean rhsBroken;
                 rhsBroken = rightObject.isBroken();
-                boolean mergedBroken = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "broken", lhsBroken), LocatorUtils.property(rightLocator, "broken", rhsBroken), lhsBroken, rhsBroken, true, true));
+                boolean mergedBroken = strategy.merge(LocatorUtils.property(leftLocator, "broken", lhsBroken), LocatorUtils.property(rightLocator, "broken", rhsBroken), lhsBroken, rhsBroken, true, true);
                 target.setBroken(mergedBroken);
             } else {
                 if (brokenShouldBeMergedAndSet == Boolean.FALSE) {

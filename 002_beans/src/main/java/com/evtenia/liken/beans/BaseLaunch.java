@@ -535,7 +535,7 @@ public class BaseLaunch
             if (createdTimeShouldBeCopiedAndSet == Boolean.TRUE) {
                 long sourceCreatedTime;
                 sourceCreatedTime = this.getCreatedTime();
-                long copyCreatedTime = ((long) strategy.copy(LocatorUtils.property(locator, "createdTime", sourceCreatedTime), sourceCreatedTime, true));
+                long copyCreatedTime = strategy.copy(LocatorUtils.property(locator, "createdTime", sourceCreatedTime), sourceCreatedTime, true);
                 copy.setCreatedTime(copyCreatedTime);
             } else {
                 // A primitive cannot be cleared, so the FALSE case leaves the target's createdTime
@@ -547,7 +547,7 @@ public class BaseLaunch
             if (lastModifiedTimeShouldBeCopiedAndSet == Boolean.TRUE) {
                 long sourceLastModifiedTime;
                 sourceLastModifiedTime = this.getLastModifiedTime();
-                long copyLastModifiedTime = ((long) strategy.copy(LocatorUtils.property(locator, "lastModifiedTime", sourceLastModifiedTime), sourceLastModifiedTime, true));
+                long copyLastModifiedTime = strategy.copy(LocatorUtils.property(locator, "lastModifiedTime", sourceLastModifiedTime), sourceLastModifiedTime, true);
                 copy.setLastModifiedTime(copyLastModifiedTime);
             } else {
                 // As with createdTime, FALSE leaves the primitive on the target unchanged.
@@ -558,7 +558,7 @@ public class BaseLaunch
             if (deletedShouldBeCopiedAndSet == Boolean.TRUE) {
                 boolean sourceDeleted;
                 sourceDeleted = this.isDeleted();
-                boolean copyDeleted = ((boolean) strategy.copy(LocatorUtils.property(locator, "deleted", sourceDeleted), sourceDeleted, true));
+                boolean copyDeleted = strategy.copy(LocatorUtils.property(locator, "deleted", sourceDeleted), sourceDeleted, true);
                 copy.setDeleted(copyDeleted);
             } else {
                 // As with the other primitives, FALSE keeps the target's current deleted flag.
@@ -1095,7 +1095,7 @@ public class BaseLaunch
                 lhsCreatedTime = leftObject.getCreatedTime();
                 long rhsCreatedTime;
                 rhsCreatedTime = rightObject.getCreatedTime();
-                long mergedCreatedTime = ((long) strategy.merge(LocatorUtils.property(leftLocator, "createdTime", lhsCreatedTime), LocatorUtils.property(rightLocator, "createdTime", rhsCreatedTime), lhsCreatedTime, rhsCreatedTime, true, true));
+                long mergedCreatedTime = strategy.merge(LocatorUtils.property(leftLocator, "createdTime", lhsCreatedTime), LocatorUtils.property(rightLocator, "createdTime", rhsCreatedTime), lhsCreatedTime, rhsCreatedTime, true, true);
                 target.setCreatedTime(mergedCreatedTime);
             } else {
                 // Primitives cannot be cleared, so FALSE keeps the current createdTime of this.
@@ -1108,7 +1108,7 @@ public class BaseLaunch
                 lhsLastModifiedTime = leftObject.getLastModifiedTime();
                 long rhsLastModifiedTime;
                 rhsLastModifiedTime = rightObject.getLastModifiedTime();
-                long mergedLastModifiedTime = ((long) strategy.merge(LocatorUtils.property(leftLocator, "lastModifiedTime", lhsLastModifiedTime), LocatorUtils.property(rightLocator, "lastModifiedTime", rhsLastModifiedTime), lhsLastModifiedTime, rhsLastModifiedTime, true, true));
+                long mergedLastModifiedTime = strategy.merge(LocatorUtils.property(leftLocator, "lastModifiedTime", lhsLastModifiedTime), LocatorUtils.property(rightLocator, "lastModifiedTime", rhsLastModifiedTime), lhsLastModifiedTime, rhsLastModifiedTime, true, true);
                 target.setLastModifiedTime(mergedLastModifiedTime);
             } else {
                 // FALSE keeps the current lastModifiedTime of this.
@@ -1121,7 +1121,7 @@ public class BaseLaunch
                 lhsDeleted = leftObject.isDeleted();
                 boolean rhsDeleted;
                 rhsDeleted = rightObject.isDeleted();
-                boolean mergedDeleted = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "deleted", lhsDeleted), LocatorUtils.property(rightLocator, "deleted", rhsDeleted), lhsDeleted, rhsDeleted, true, true));
+                boolean mergedDeleted = strategy.merge(LocatorUtils.property(leftLocator, "deleted", lhsDeleted), LocatorUtils.property(rightLocator, "deleted", rhsDeleted), lhsDeleted, rhsDeleted, true, true);
                 target.setDeleted(mergedDeleted);
             } else {
                 // FALSE keeps the current deleted flag of this.
