@@ -281,29 +281,29 @@ public class LaunchTestCase extends TestCase implements Serializable,
 		if (draftCopy instanceof LaunchTestCase) {
 			final LaunchTestCase copy = ((LaunchTestCase) draftCopy);
 			{
-				Boolean copyUuid = strategy.shouldBeCopiedAndSet(locator,
+				Boolean uuidShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator,
 						(this.uuid != null));
 				// The strategy's answer is compared to Boolean.TRUE and Boolean.FALSE by identity.
 				// Any other result, such as null, leaves the target's uuid as it was. Every field
 				// below follows the same three-way rule.
-				if (copyUuid == Boolean.TRUE) {
+				if (uuidShouldBeCopiedAndSet == Boolean.TRUE) {
 					String sourceUuid;
 					sourceUuid = this.getUuid();
-					final String copyUuid2 = ((String) strategy.copy(
+					final String copyUuid = ((String) strategy.copy(
 							LocatorUtils.property(locator, "uuid", sourceUuid),
 							sourceUuid, (this.uuid != null)));
-					copy.setUuid(copyUuid2);
+					copy.setUuid(copyUuid);
 				} else {
-					if (copyUuid == Boolean.FALSE) {
+					if (uuidShouldBeCopiedAndSet == Boolean.FALSE) {
 						copy.uuid = null;
 					}
 				}
 			}
 			{
-				Boolean copyUsers = strategy
-						.shouldBeCopiedAndSet(locator, ((this.users == null)
-								|| this.users.isEmpty()) ? false : true);
-				if (copyUsers == Boolean.TRUE) {
+				Boolean usersShouldBeCopiedAndSet = strategy
+						.shouldBeCopiedAndSet(locator, ((this.users != null)
+								&& !this.users.isEmpty()));
+				if (usersShouldBeCopiedAndSet == Boolean.TRUE) {
 					List<String> sourceUsers;
 					// An empty users list is handed to the strategy as null with presence false,
 					// the same as a missing list. So copying an object whose list is empty leaves
@@ -311,7 +311,7 @@ public class LaunchTestCase extends TestCase implements Serializable,
 					sourceUsers = ((this.users == null) || this.users.isEmpty()) ? null
 							: this.getUsers();
 					@SuppressWarnings("unchecked")
-					final List<String> copyUsers2 = ((List<String>) strategy.copy(
+					final List<String> copyUsers = ((List<String>) strategy.copy(
 							LocatorUtils.property(locator, "users", sourceUsers),
 							sourceUsers, ((this.users != null) && !this.users
 									.isEmpty())));
@@ -319,46 +319,46 @@ public class LaunchTestCase extends TestCase implements Serializable,
 					// with its own ArrayList and never holds the list object the strategy
 					// returned. When the strategy returns null the field stays null.
 					copy.users = null;
-					if (copyUsers2 != null) {
+					if (copyUsers != null) {
 						final List<String> uniqueUsersl = copy.getUsers();
-						uniqueUsersl.addAll(copyUsers2);
+						uniqueUsersl.addAll(copyUsers);
 					}
 				} else {
-					if (copyUsers == Boolean.FALSE) {
+					if (usersShouldBeCopiedAndSet == Boolean.FALSE) {
 						copy.users = null;
 					}
 				}
 			}
 			{
-				Boolean copyCurrentUser = strategy.shouldBeCopiedAndSet(
+				Boolean currentUserShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(
 						locator, (this.currentUser != null));
-				if (copyCurrentUser == Boolean.TRUE) {
+				if (currentUserShouldBeCopiedAndSet == Boolean.TRUE) {
 					String sourceCurrentUser;
 					sourceCurrentUser = this.getCurrentUser();
-					final String copyCurrentUser2 = ((String) strategy.copy(
+					final String copyCurrentUser = ((String) strategy.copy(
 							LocatorUtils.property(locator, "currentUser",
 									sourceCurrentUser), sourceCurrentUser,
 							(this.currentUser != null)));
-					copy.setCurrentUser(copyCurrentUser2);
+					copy.setCurrentUser(copyCurrentUser);
 				} else {
-					if (copyCurrentUser == Boolean.FALSE) {
+					if (currentUserShouldBeCopiedAndSet == Boolean.FALSE) {
 						copy.currentUser = null;
 					}
 				}
 			}
 			{
-				Boolean copyLaunchStatus = strategy.shouldBeCopiedAndSet(
+				Boolean launchStatusShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(
 						locator, (this.launchStatus != null));
-				if (copyLaunchStatus == Boolean.TRUE) {
+				if (launchStatusShouldBeCopiedAndSet == Boolean.TRUE) {
 					LaunchStatus sourceLaunchStatus;
 					sourceLaunchStatus = this.getLaunchStatus();
-					final LaunchStatus copyLaunchStatus2 = (LaunchStatus) strategy.copy(
+					final LaunchStatus copyLaunchStatus = (LaunchStatus) strategy.copy(
 							LocatorUtils.property(locator, "launchStatus",
 									sourceLaunchStatus), sourceLaunchStatus,
 							(this.launchStatus != null));
-					copy.setLaunchStatus(copyLaunchStatus2);
+					copy.setLaunchStatus(copyLaunchStatus);
 				} else {
-					if (copyLaunchStatus == Boolean.FALSE) {
+					if (launchStatusShouldBeCopiedAndSet == Boolean.FALSE) {
 						copy.launchStatus = null;
 					}
 				}
@@ -366,65 +366,65 @@ public class LaunchTestCase extends TestCase implements Serializable,
 			{
 				// Primitive long fields are always reported present, so a zero start time is
 				// copied like any other value. finishTime and duration follow the same rule.
-				Boolean copyStartTime = strategy.shouldBeCopiedAndSet(locator,
+				Boolean startTimeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator,
 						true);
-				if (copyStartTime == Boolean.TRUE) {
+				if (startTimeShouldBeCopiedAndSet == Boolean.TRUE) {
 					long sourceStartTime;
 					sourceStartTime = this.getStartTime();
-					final long copyStartTime2 = strategy.copy(LocatorUtils
+					final long copyStartTime = strategy.copy(LocatorUtils
 							.property(locator, "startTime", sourceStartTime),
 							sourceStartTime, true);
-					copy.setStartTime(copyStartTime2);
+					copy.setStartTime(copyStartTime);
 				} else {
 					// A long cannot be cleared, so a FALSE answer leaves the copy's existing value
 					// unchanged.
-					if (copyStartTime == Boolean.FALSE) {
+					if (startTimeShouldBeCopiedAndSet == Boolean.FALSE) {
 					}
 				}
 			}
 			{
-				Boolean copyFinishTime = strategy.shouldBeCopiedAndSet(locator,
+				Boolean finishTimeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator,
 						true);
-				if (copyFinishTime == Boolean.TRUE) {
+				if (finishTimeShouldBeCopiedAndSet == Boolean.TRUE) {
 					long sourceFinishTime;
 					sourceFinishTime = this.getFinishTime();
-					final long copyFinishTime2 = strategy.copy(LocatorUtils
+					final long copyFinishTime = strategy.copy(LocatorUtils
 							.property(locator, "finishTime", sourceFinishTime),
 							sourceFinishTime, true);
-					copy.setFinishTime(copyFinishTime2);
+					copy.setFinishTime(copyFinishTime);
 				} else {
-					if (copyFinishTime == Boolean.FALSE) {
+					if (finishTimeShouldBeCopiedAndSet == Boolean.FALSE) {
 					}
 				}
 			}
 			{
-				Boolean copyDuration = strategy.shouldBeCopiedAndSet(locator,
+				Boolean durationShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator,
 						true);
-				if (copyDuration == Boolean.TRUE) {
+				if (durationShouldBeCopiedAndSet == Boolean.TRUE) {
 					long sourceDuration;
 					sourceDuration = this.getDuration();
-					final long copyDuration2 = strategy.copy(LocatorUtils
+					final long copyDuration = strategy.copy(LocatorUtils
 							.property(locator, "duration", sourceDuration),
 							sourceDuration, true);
-					copy.setDuration(copyDuration2);
+					copy.setDuration(copyDuration);
 				} else {
-					if (copyDuration == Boolean.FALSE) {
+					if (durationShouldBeCopiedAndSet == Boolean.FALSE) {
 					}
 				}
 			}
 			{
-				Boolean copyFailureDetails = strategy.shouldBeCopiedAndSet(
+				Boolean failureDetailsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(
 						locator, (this.failureDetails != null));
-				if (copyFailureDetails == Boolean.TRUE) {
+				if (failureDetailsShouldBeCopiedAndSet == Boolean.TRUE) {
 					FailureDetails sourceFailureDetails;
 					sourceFailureDetails = this.getFailureDetails();
-					final FailureDetails copyFailureDetails2 = (FailureDetails) strategy.copy(LocatorUtils
+					final FailureDetails copyFailureDetails = (FailureDetails) strategy.copy(LocatorUtils
 							.property(locator, "failureDetails",
 									sourceFailureDetails), sourceFailureDetails,
 							(this.failureDetails != null));
-					copy.setFailureDetails(copyFailureDetails2);
+					copy.setFailureDetails(copyFailureDetails);
 				} else {
-					if (copyFailureDetails == Boolean.FALSE) {
+					if (failureDetailsShouldBeCopiedAndSet == Boolean.FALSE) {
 						copy.failureDetails = null;
 					}
 				}
@@ -748,10 +748,10 @@ public class LaunchTestCase extends TestCase implements Serializable,
 			final LaunchTestCase leftObject = ((LaunchTestCase) left);
 			final LaunchTestCase rightObject = ((LaunchTestCase) right);
 			{
-				Boolean mergeUuid = strategy.shouldBeMergedAndSet(leftLocator,
+				Boolean uuidShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator,
 						rightLocator, (leftObject.uuid != null),
 						(rightObject.uuid != null));
-				if (mergeUuid == Boolean.TRUE) {
+				if (uuidShouldBeMergedAndSet == Boolean.TRUE) {
 					String lhsUuid;
 					lhsUuid = leftObject.getUuid();
 					String rhsUuid;
@@ -765,23 +765,21 @@ public class LaunchTestCase extends TestCase implements Serializable,
 							(rightObject.uuid != null)));
 					target.setUuid(mergedUuid);
 				} else {
-					if (mergeUuid == Boolean.FALSE) {
+					if (uuidShouldBeMergedAndSet == Boolean.FALSE) {
 						target.uuid = null;
 					}
 				}
 			}
 			{
-				Boolean mergeUsers = strategy
+				Boolean usersShouldBeMergedAndSet = strategy
 						.shouldBeMergedAndSet(
 								leftLocator,
 								rightLocator,
-								((leftObject.users == null)
-										|| leftObject.users.isEmpty()) ? false
-										: true,
-										((rightObject.users == null)
-												|| rightObject.users.isEmpty()) ? false
-														: true);
-				if (mergeUsers == Boolean.TRUE) {
+								((leftObject.users != null)
+										&& !leftObject.users.isEmpty()),
+										((rightObject.users != null)
+												&& !rightObject.users.isEmpty()));
+				if (usersShouldBeMergedAndSet == Boolean.TRUE) {
 					List<String> lhsUsers;
 					lhsUsers = ((leftObject.users == null) || leftObject.users
 							.isEmpty()) ? null : leftObject.getUsers();
@@ -807,17 +805,17 @@ public class LaunchTestCase extends TestCase implements Serializable,
 						uniqueUsersl.addAll(mergedUsers);
 					}
 				} else {
-					if (mergeUsers == Boolean.FALSE) {
+					if (usersShouldBeMergedAndSet == Boolean.FALSE) {
 						target.users = null;
 					}
 				}
 			}
 			{
-				Boolean mergeCurrentUser = strategy.shouldBeMergedAndSet(
+				Boolean currentUserShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(
 						leftLocator, rightLocator,
 						(leftObject.currentUser != null),
 						(rightObject.currentUser != null));
-				if (mergeCurrentUser == Boolean.TRUE) {
+				if (currentUserShouldBeMergedAndSet == Boolean.TRUE) {
 					String lhsCurrentUser;
 					lhsCurrentUser = leftObject.getCurrentUser();
 					String rhsCurrentUser;
@@ -832,17 +830,17 @@ public class LaunchTestCase extends TestCase implements Serializable,
 											(rightObject.currentUser != null)));
 					target.setCurrentUser(mergedCurrentUser);
 				} else {
-					if (mergeCurrentUser == Boolean.FALSE) {
+					if (currentUserShouldBeMergedAndSet == Boolean.FALSE) {
 						target.currentUser = null;
 					}
 				}
 			}
 			{
-				Boolean mergeLaunchStatus = strategy.shouldBeMergedAndSet(
+				Boolean launchStatusShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(
 						leftLocator, rightLocator,
 						(leftObject.launchStatus != null),
 						(rightObject.launchStatus != null));
-				if (mergeLaunchStatus == Boolean.TRUE) {
+				if (launchStatusShouldBeMergedAndSet == Boolean.TRUE) {
 					LaunchStatus lhsLaunchStatus;
 					lhsLaunchStatus = leftObject.getLaunchStatus();
 					LaunchStatus rhsLaunchStatus;
@@ -857,15 +855,15 @@ public class LaunchTestCase extends TestCase implements Serializable,
 													(rightObject.launchStatus != null));
 					target.setLaunchStatus(mergedLaunchStatus);
 				} else {
-					if (mergeLaunchStatus == Boolean.FALSE) {
+					if (launchStatusShouldBeMergedAndSet == Boolean.FALSE) {
 						target.launchStatus = null;
 					}
 				}
 			}
 			{
-				Boolean mergeStartTime = strategy.shouldBeMergedAndSet(
+				Boolean startTimeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(
 						leftLocator, rightLocator, true, true);
-				if (mergeStartTime == Boolean.TRUE) {
+				if (startTimeShouldBeMergedAndSet == Boolean.TRUE) {
 					long lhsStartTime;
 					lhsStartTime = leftObject.getStartTime();
 					long rhsStartTime;
@@ -877,14 +875,14 @@ public class LaunchTestCase extends TestCase implements Serializable,
 									true, true);
 					target.setStartTime(mergedStartTime);
 				} else {
-					if (mergeStartTime == Boolean.FALSE) {
+					if (startTimeShouldBeMergedAndSet == Boolean.FALSE) {
 					}
 				}
 			}
 			{
-				Boolean mergeFinishTime = strategy.shouldBeMergedAndSet(
+				Boolean finishTimeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(
 						leftLocator, rightLocator, true, true);
-				if (mergeFinishTime == Boolean.TRUE) {
+				if (finishTimeShouldBeMergedAndSet == Boolean.TRUE) {
 					long lhsFinishTime;
 					lhsFinishTime = leftObject.getFinishTime();
 					long rhsFinishTime;
@@ -896,14 +894,14 @@ public class LaunchTestCase extends TestCase implements Serializable,
 									rhsFinishTime, true, true);
 					target.setFinishTime(mergedFinishTime);
 				} else {
-					if (mergeFinishTime == Boolean.FALSE) {
+					if (finishTimeShouldBeMergedAndSet == Boolean.FALSE) {
 					}
 				}
 			}
 			{
-				Boolean mergeDuration = strategy.shouldBeMergedAndSet(
+				Boolean durationShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(
 						leftLocator, rightLocator, true, true);
-				if (mergeDuration == Boolean.TRUE) {
+				if (durationShouldBeMergedAndSet == Boolean.TRUE) {
 					long lhsDuration;
 					lhsDuration = leftObject.getDuration();
 					long rhsDuration;
@@ -915,16 +913,16 @@ public class LaunchTestCase extends TestCase implements Serializable,
 									true, true);
 					target.setDuration(mergedDuration);
 				} else {
-					if (mergeDuration == Boolean.FALSE) {
+					if (durationShouldBeMergedAndSet == Boolean.FALSE) {
 					}
 				}
 			}
 			{
-				Boolean mergeFailureDetails = strategy.shouldBeMergedAndSet(
+				Boolean failureDetailsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(
 						leftLocator, rightLocator,
 						(leftObject.failureDetails != null),
 						(rightObject.failureDetails != null));
-				if (mergeFailureDetails == Boolean.TRUE) {
+				if (failureDetailsShouldBeMergedAndSet == Boolean.TRUE) {
 					FailureDetails lhsFailureDetails;
 					lhsFailureDetails = leftObject.getFailureDetails();
 					FailureDetails rhsFailureDetails;
@@ -939,7 +937,7 @@ public class LaunchTestCase extends TestCase implements Serializable,
 													(rightObject.failureDetails != null));
 					target.setFailureDetails(mergedFailureDetails);
 				} else {
-					if (mergeFailureDetails == Boolean.FALSE) {
+					if (failureDetailsShouldBeMergedAndSet == Boolean.FALSE) {
 						target.failureDetails = null;
 					}
 				}
